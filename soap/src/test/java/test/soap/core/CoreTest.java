@@ -34,7 +34,7 @@ public class CoreTest {
 
 	@Test
 	public void soapHello() throws Exception {
-		Service s = Service.create(new URL("http://localhost:4204/002_core/Core?wsdl"), new QName("http://core.soap.test/", "CoreService"));
+		Service s = Service.create(new URL("http://localhost:4204/soap/Core?wsdl"), new QName("http://core.soap.test/", "CoreService"));
 		assertEquals("Hello, World!", s.getPort(CoreSOAP.class).hello());
 	}
 
